@@ -45,17 +45,18 @@ public class StartActivityTest {
 	}
 
 	/** Clicks Speak and answers the recognizer's request with the given result code and data. */
-	private Intent speakAndAnswer(int resultCode, Intent data) {
+	private void speakAndAnswer(int resultCode, Intent data) {
 		speak.performClick();
-		Intent request = shadowOf(activity).getNextStartedActivity();
-		shadowOf(activity).receiveResult(request, resultCode, data);
-		return request;
+		shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), resultCode, data);
+	}
+
+	private static Intent results(String... texts) {
+		return new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS,
+				new ArrayList<String>(Arrays.asList(texts)));
 	}
 
 	private void recognize(String... texts) {
-		Intent data = new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS,
-				new ArrayList<String>(Arrays.asList(texts)));
-		speakAndAnswer(Activity.RESULT_OK, data);
+		speakAndAnswer(Activity.RESULT_OK, results(texts));
 	}
 
 	@Test
@@ -78,9 +79,7 @@ public class StartActivityTest {
 		assertEquals("Listening...", speak.getText().toString());
 		assertFalse(speak.isEnabled());
 
-		Intent data = new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS,
-				new ArrayList<String>(Arrays.asList("hello world", "hello word")));
-		shadowOf(activity).receiveResult(request, Activity.RESULT_OK, data);
+		shadowOf(activity).receiveResult(request, Activity.RESULT_OK, results("hello world", "hello word"));
 		assertEquals("hello world", display.getText().toString());
 		assertEquals("Showing result 1 of 2", results.getText().toString());
 		assertEquals("Start Speaking", speak.getText().toString());
