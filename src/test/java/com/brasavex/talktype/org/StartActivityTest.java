@@ -50,13 +50,13 @@ public class StartActivityTest {
 		shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), resultCode, data);
 	}
 
-	private static Intent results(String... texts) {
+	private static Intent resultsIntent(String... texts) {
 		return new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS,
 				new ArrayList<String>(Arrays.asList(texts)));
 	}
 
 	private void recognize(String... texts) {
-		speakAndAnswer(Activity.RESULT_OK, results(texts));
+		speakAndAnswer(Activity.RESULT_OK, resultsIntent(texts));
 	}
 
 	@Test
@@ -79,7 +79,7 @@ public class StartActivityTest {
 		assertEquals("Listening...", speak.getText().toString());
 		assertFalse(speak.isEnabled());
 
-		shadowOf(activity).receiveResult(request, Activity.RESULT_OK, results("hello world", "hello word"));
+		shadowOf(activity).receiveResult(request, Activity.RESULT_OK, resultsIntent("hello world", "hello word"));
 		assertEquals("hello world", display.getText().toString());
 		assertEquals("Showing result 1 of 2", results.getText().toString());
 		assertEquals("Start Speaking", speak.getText().toString());
