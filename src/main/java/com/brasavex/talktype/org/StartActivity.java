@@ -107,9 +107,9 @@ public class StartActivity extends Activity implements OnClickListener{
 			try{
 				speak.setEnabled(true);
 				speak.setText("Start Speaking");
-				// A cancelled recognition may return null data; the exception is caught and
-				// onError restores the button.
-				resultSet=data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
+				// A cancelled recognition may return null data or no results list; the exception is
+				// caught before resultSet is replaced, and onError restores the button.
+				resultSet=new ArrayList<String>(data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS));
 				update();
 			}catch(Exception e){
 				onError();

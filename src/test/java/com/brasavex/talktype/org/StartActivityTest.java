@@ -93,6 +93,14 @@ public class StartActivityTest {
 		assertTrue(speak.isEnabled());
 		assertEquals("Start Speaking", speak.getText().toString());
 
+		recognize("one", "two");
+		ShadowToast.reset();
+		speakAndAnswer(Activity.RESULT_CANCELED, new Intent());
+		assertEquals(ERROR, ShadowToast.getTextOfLatestToast());
+		activity.findViewById(R.id.bNext).performClick();
+		assertEquals("two", display.getText().toString());
+		assertEquals("Showing result 2 of 2", results.getText().toString());
+
 		ShadowToast.reset();
 		shadowOf(activity.getApplication()).checkActivities(true);
 		speak.performClick();
