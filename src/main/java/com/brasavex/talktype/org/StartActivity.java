@@ -126,10 +126,10 @@ public class StartActivity extends Activity implements OnClickListener{
 				// The button stays disabled until onActivityResult or onError turns it back on, so
 				// only one recognition is pending at a time.
 				speak.setEnabled(false);
-				Intent i1=new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
-				i1.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
-				i1.putExtra(RecognizerIntent.EXTRA_PROMPT, "");
-				startActivityForResult(i1,CODE);
+				Intent speechIntent=new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
+				speechIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
+				speechIntent.putExtra(RecognizerIntent.EXTRA_PROMPT, "");
+				startActivityForResult(speechIntent,CODE);
 			}catch(Exception e){
 				onError();
 			}
